@@ -51,7 +51,7 @@ import gnu.math.IntNum;
 import kawa.lang.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.istrings;
 import kawa.standard.Scheme;
 
 /**
@@ -794,8 +794,8 @@ public class Screen1 extends Form implements Runnable {
         runtime.$instance.run();
         this.debugForm = Boolean.FALSE;
         // Both environments are named from the form symbol: "Screen1" and "Screen1-global-vars".
-        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN1_SYMBOL));
-        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(SCREEN1_SYMBOL), "-global-vars").toString());
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN1_SYMBOL).toString());
+        this.global$Mnvar$Mnenvironment = Environment.make(istrings.stringAppend(misc.symbol$To$String(SCREEN1_SYMBOL), "-global-vars").toString());
         // Cleared here and set to this in $define only after this pass returns. Code that runs
         // during queueing sees null.
         Screen1 = null;
@@ -1547,7 +1547,7 @@ public class Screen1 extends Form implements Runnable {
         Object result;
         // A Package value is treated as the unbound-variable marker. It raises an "Unbound
         // Variable" runtime error instead of being compared.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizeComponentData instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(CHOICE_SYMBOL), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData, "Sim"), CHOICE_EQUAL_TYPES, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizeComponentData instanceof Package ? runtime.signalRuntimeError(istrings.stringAppend("The variable ", runtime.getDisplayRepresentation(CHOICE_SYMBOL), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData, "Sim"), CHOICE_EQUAL_TYPES, "=") != Boolean.FALSE) {
             // p$fechar runs first, and the close-screen primitive is called after it.
             Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(P_FECHAR_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St));
             result = runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
@@ -1578,24 +1578,24 @@ public class Screen1 extends Form implements Runnable {
     public Object Side_Menu_Layout1$OnMenuItemClick(Object obj) throws Throwable {
         Object sanitizeComponentData = runtime.sanitizeComponentData(obj);
         runtime.setThisForm();
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizeComponentData instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(TITLE_SYMBOL), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData, "Inicio"), MENU_INICIO_EQUAL_TYPES, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizeComponentData instanceof Package ? runtime.signalRuntimeError(istrings.stringAppend("The variable ", runtime.getDisplayRepresentation(TITLE_SYMBOL), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData, "Inicio"), MENU_INICIO_EQUAL_TYPES, "=") != Boolean.FALSE) {
             // Inicio closes this screen first, then opens Screen1 again by name.
             Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(P_FECHAR_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St));
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), OPEN_SCREEN1_TYPES, "open another screen");
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizeComponentData instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(TITLE_SYMBOL), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData, "Mais Apps"), MAIS_APPS_EQUAL_TYPES, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizeComponentData instanceof Package ? runtime.signalRuntimeError(istrings.stringAppend("The variable ", runtime.getDisplayRepresentation(TITLE_SYMBOL), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData, "Mais Apps"), MAIS_APPS_EQUAL_TYPES, "=") != Boolean.FALSE) {
             // DataUri has to be set before StartActivity. The Action was already set when the
             // component was created.
             runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_SYMBOL, DATA_URI_PROPERTY, "https://play.google.com/store/apps/developer?id=ExampleDeveloper", TEXT_SYMBOL);
             runtime.callComponentMethod(ACTIVITY_STARTER1_SYMBOL, START_ACTIVITY_METHOD, LList.Empty, LList.Empty);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizeComponentData instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(TITLE_SYMBOL), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData, "Ajuda"), AJUDA_EQUAL_TYPES, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizeComponentData instanceof Package ? runtime.signalRuntimeError(istrings.stringAppend("The variable ", runtime.getDisplayRepresentation(TITLE_SYMBOL), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData, "Ajuda"), AJUDA_EQUAL_TYPES, "=") != Boolean.FALSE) {
             // Ajuda closes this screen, then opens the screen named "Ajuda". The name must match a
             // screen in the app.
             Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(P_FECHAR_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St));
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Ajuda"), OPEN_AJUDA_TYPES, "open another screen");
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizeComponentData instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(TITLE_SYMBOL), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData, "Sair"), SAIR_EQUAL_TYPES, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizeComponentData instanceof Package ? runtime.signalRuntimeError(istrings.stringAppend("The variable ", runtime.getDisplayRepresentation(TITLE_SYMBOL), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData, "Sair"), SAIR_EQUAL_TYPES, "=") != Boolean.FALSE) {
             // Sair only runs p$fechar and returns its result.
             return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(P_FECHAR_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
@@ -1743,7 +1743,7 @@ public class Screen1 extends Form implements Runnable {
                     // Every other permission failure goes to PermissionDenied with the component,
                     // the event name and the permission needed. The string compare is skipped when
                     // isForm is 0.
-                    if (isForm != 0 ? IsEqual.apply(str2, "PermissionNeeded") : isForm != 0) {
+                    if (isForm != 0 ? Scheme.isEqual.apply(str2, "PermissionNeeded") : isForm != 0) {
                         processException(e);
                     } else {
                         PermissionDenied(component, str2, e.getPermissionNeeded());
@@ -1771,13 +1771,13 @@ public class Screen1 extends Form implements Runnable {
      */
     @Override
     public void dispatchGenericEvent(Component component, String str, boolean z, Object[] objArr) {
-        Object[] objArr2 = new Object[4];
+        CharSequence[] objArr2 = new CharSequence[4];
         int isForm = 0;
         objArr2[0] = "any$";
         objArr2[1] = getSimpleName(component);
         objArr2[2] = "$";
         objArr2[3] = str;
-        Object lookupInFormEnvironment = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(objArr2)));
+        Object lookupInFormEnvironment = lookupInFormEnvironment(misc.string$To$Symbol(istrings.stringAppend(objArr2)));
         if (lookupInFormEnvironment != Boolean.FALSE) {
             try {
                 // Handler arguments are the component, the boolean flag as Boolean.TRUE or
@@ -1792,7 +1792,7 @@ public class Screen1 extends Form implements Runnable {
                 if (this == component) {
                     isForm = 1;
                 }
-                if (isForm != 0 ? IsEqual.apply(str, "PermissionNeeded") : isForm != 0) {
+                if (isForm != 0 ? Scheme.isEqual.apply(str, "PermissionNeeded") : isForm != 0) {
                     processException(e);
                 } else {
                     PermissionDenied(component, str, e.getPermissionNeeded());
@@ -1900,7 +1900,7 @@ public class Screen1 extends Form implements Runnable {
                     // Stores the new component in the public field of the same name, so every
                     // component symbol must match a field exactly. For example, symbol btn_login
                     // fills field btn_login.
-                    SlotSet.set$Mnfield$Ex.apply3(this, caddr, apply2);
+                    SlotSet.setField.apply3(this, caddr, apply2);
                     Symbol componentName;
                     try {
                         componentName = (Symbol) caddr;
@@ -1995,7 +1995,7 @@ public class Screen1 extends Form implements Runnable {
     public static SimpleSymbol symbolAppend$V(Object[] symbols) throws Throwable {
         Object rest = LList.makeList(symbols, 0);
         Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
+        Procedure stringAppend = (Procedure) Scheme.getInstance().lookup("string-append");
         LList names = LList.Empty;
         while (rest != LList.Empty) {
             Pair pair;

@@ -1,0 +1,10 @@
+// Stand-in for the component runtime, which no registry serves: an empty space.
+package com.google.appinventor.components.runtime;
+
+import android.view.View;
+
+public class SpaceView extends AndroidViewComponent {
+    public SpaceView(ComponentContainer container) {
+        super(container, new View(container.$form()));
+    }
+}
