@@ -157,7 +157,7 @@ public class Start {
         }
         for (Intent started = shadowOf(activity).getNextStartedActivity(); started != null; started = shadowOf(activity).getNextStartedActivity()) {
             Intent shown = started.hasExtra(Intent.EXTRA_INTENT) ? started.getParcelableExtra(Intent.EXTRA_INTENT) : started;
-            System.out.println("started: " + (shown == started ? "" : "chooser of ") + shown.getAction()
+            System.out.println("started:" + (shown == started ? "" : " chooser of") + (shown.getAction() == null ? "" : " " + shown.getAction())
                     + (shown.getType() == null ? "" : " " + shown.getType())
                     + (shown.getData() == null ? "" : " " + shown.getData())
                     + (shown.getComponent() == null ? "" : " " + shown.getComponent().getClassName())
