@@ -76,8 +76,12 @@ public class runtime extends ModuleBody {
         setThisForm();
     }
 
+    private static Object formField(String field) throws Exception {
+        return $Stthis$Mnform$St.getClass().getField(field).get($Stthis$Mnform$St);
+    }
+
     private static Environment formEnvironment(String field) throws Exception {
-        return (Environment) $Stthis$Mnform$St.getClass().getField(field).get($Stthis$Mnform$St);
+        return (Environment) formField(field);
     }
 
     /** A component by its name; the form answers to its own name before it is bound under it. */
@@ -86,7 +90,7 @@ public class runtime extends ModuleBody {
         if (environment.isBound(name)) {
             return environment.get(name);
         }
-        return name == $Stthis$Mnform$St.getClass().getField("form$Mnname$Mnsymbol").get($Stthis$Mnform$St) ? $Stthis$Mnform$St : null;
+        return name == formField("form$Mnname$Mnsymbol") ? $Stthis$Mnform$St : null;
     }
 
     public static Object addToCurrentFormEnvironment(Symbol name, Object value) throws Exception {

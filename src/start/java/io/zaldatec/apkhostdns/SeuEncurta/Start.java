@@ -26,7 +26,9 @@ import gnu.mapping.Environment;
 import gnu.mapping.SimpleSymbol;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.Test;
@@ -75,9 +77,8 @@ public class Start {
         if (tap.equals("back")) {
             activity.onBackPressed();
         } else if (dialog != null && dialog.isShowing() && dialog instanceof AlertDialog) {
-            for (int which : new int[]{AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEUTRAL, AlertDialog.BUTTON_NEGATIVE}) {
-                Button button = ((AlertDialog) dialog).getButton(which);
-                if (button != null && button.getText().toString().equals(tap)) {
+            for (Button button : buttons((AlertDialog) dialog)) {
+                if (button.getText().toString().equals(tap)) {
                     button.performClick();
                 }
             }
@@ -126,8 +127,9 @@ public class Start {
         System.out.println("== " + step);
         System.out.println("title: " + activity.getTitle() + (activity.getActionBar().isShowing() ? "" : " (title bar hidden)")
                 + (activity.getRequestedOrientation() == ActivityInfo.SCREEN_ORIENTATION_PORTRAIT ? ", portrait" : ""));
+        Map<String, Object> components = components();
         Map<View, String> names = new LinkedHashMap<>();
-        for (Map.Entry<String, Object> component : components().entrySet()) {
+        for (Map.Entry<String, Object> component : components.entrySet()) {
             if (component.getValue() instanceof AndroidViewComponent) {
                 names.put(((AndroidViewComponent) component.getValue()).getView(), component.getKey());
             } else {
@@ -136,7 +138,7 @@ public class Start {
         }
         ViewGroup content = activity.findViewById(android.R.id.content);
         printTree((ViewGroup) content.getChildAt(0), names, "  ");
-        View sideMenu = ((AndroidViewComponent) components().get("Side_Menu_Layout1")).getView();
+        View sideMenu = ((AndroidViewComponent) components.get("Side_Menu_Layout1")).getView();
         System.out.println("side menu: " + (sideMenu.isShown() ? "open" : "closed"));
         for (int i = 0; i < ((ViewGroup) sideMenu).getChildCount(); i++) {
             TextView line = (TextView) ((ViewGroup) sideMenu).getChildAt(i);
@@ -148,11 +150,8 @@ public class Start {
             System.out.println("dialog: title \"" + alert.getTitle() + "\", message \"" + alert.getMessage() + "\""
                     + (shadowOf(dialog).isCancelable() ? ", cancelable" : "")
                     + (dialog.getWindow().getDecorView().getTag() == null ? "" : ", icon " + dialog.getWindow().getDecorView().getTag()));
-            for (int which : new int[]{AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEUTRAL, AlertDialog.BUTTON_NEGATIVE}) {
-                Button button = ((AlertDialog) dialog).getButton(which);
-                if (button != null && button.getVisibility() == View.VISIBLE) {
-                    System.out.println("  button " + button.getText());
-                }
+            for (Button button : buttons((AlertDialog) dialog)) {
+                System.out.println("  button " + button.getText());
             }
         }
         for (Intent started = shadowOf(activity).getNextStartedActivity(); started != null; started = shadowOf(activity).getNextStartedActivity()) {
@@ -164,6 +163,18 @@ public class Start {
                     + (shown.hasExtra(Intent.EXTRA_TEXT) ? " text " + shown.getStringExtra(Intent.EXTRA_TEXT) : ""));
         }
         System.out.println("Screen1 finishing: " + activity.isFinishing());
+    }
+
+    /** The dialog's buttons that show, in Android's order. */
+    private static List<Button> buttons(AlertDialog dialog) {
+        List<Button> buttons = new ArrayList<>();
+        for (int which : new int[]{AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEUTRAL, AlertDialog.BUTTON_NEGATIVE}) {
+            Button button = dialog.getButton(which);
+            if (button != null && button.getVisibility() == View.VISIBLE) {
+                buttons.add(button);
+            }
+        }
+        return buttons;
     }
 
     private static String describe(Object component) {
