@@ -24,6 +24,11 @@ public class EventDispatcher {
         }
     }
 
+    /** Forgets a dispatcher that is gone, with what was registered for it. */
+    public static void removeDispatchDelegate(HandlesEventDispatching dispatcher) {
+        registry.remove(dispatcher);
+    }
+
     /**
      * Offers the event to the form under each name registered for it until one handler takes it,
      * then to the form's generic handlers. Returns whether a handler took it.

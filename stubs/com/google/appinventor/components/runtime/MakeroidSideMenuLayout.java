@@ -3,7 +3,9 @@
 // OnMenuItemClick with its title. No picture is loaded: a name stands as its view's tag.
 package com.google.appinventor.components.runtime;
 
+import android.graphics.Color;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -18,6 +20,10 @@ public class MakeroidSideMenuLayout extends AndroidViewComponent {
         menu = (LinearLayout) getView();
         menu.setOrientation(LinearLayout.VERTICAL);
         menu.setVisibility(View.GONE);
+        // Drawn over the screen at its side: below the full-height content it would get no room.
+        ((ViewGroup) menu.getParent()).removeView(menu);
+        container.$form().addContentView(menu, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        menu.setBackgroundColor(Color.WHITE);
         headerTitle = new TextView(container.$form());
         headerSubtitle = new TextView(container.$form());
         menu.addView(headerTitle);

@@ -75,7 +75,12 @@ public class Start {
         Dialog dialog = ShadowDialog.getLatestDialog();
         Object component = components().get(tap);
         if (tap.equals("back")) {
-            activity.onBackPressed();
+            // As on a device, a showing dialog takes back before the screen does.
+            if (dialog != null && dialog.isShowing()) {
+                dialog.onBackPressed();
+            } else {
+                activity.onBackPressed();
+            }
         } else if (dialog != null && dialog.isShowing() && dialog instanceof AlertDialog) {
             for (Button button : buttons((AlertDialog) dialog)) {
                 if (button.getText().toString().equals(tap)) {

@@ -39,7 +39,7 @@ final class Launcher {
 
     static void tapItem(Screen1 screen, String title) {
         for (TextView line : sideMenu(screen).subList(2, sideMenu(screen).size())) {
-            if (line.isShown() && line.getText().toString().equals(title)) {
+            if (line.isShown() && line.getHeight() > 0 && line.getText().toString().equals(title)) {
                 line.performClick();
             }
         }

@@ -7,9 +7,13 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
+import java.lang.ref.WeakReference;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** Jobs 8 to 11: each side-menu item, tapped once the menu button has opened the menu. */
 @RunWith(RobolectricTestRunner.class)
@@ -27,6 +31,26 @@ public class SideMenuTest {
         assertTrue(screen.isFinishing());
         assertEquals("io.zaldatec.apkhostdns.SeuEncurta.Screen1", Launcher.started(screen).getComponent().getClassName());
         assertNull(Launcher.started(screen));
+    }
+
+    private static WeakReference<Screen1> closedByInicio() {
+        ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).setup();
+        Launcher.tap(controller.get().btn_menu.getView());
+        Launcher.tapItem(controller.get(), "Inicio");
+        controller.pause().stop().destroy();
+        return new WeakReference<>(controller.get());
+    }
+
+    /** Each Inicio starts a new Screen1: the one it closed must not stay held once destroyed. */
+    @Test
+    public void inicioLetsTheClosedScreenGo() throws InterruptedException {
+        WeakReference<Screen1> closed = closedByInicio();
+        Launcher.launch();
+        for (int i = 0; i < 10 && closed.get() != null; i++) {
+            System.gc();
+            Thread.sleep(50);
+        }
+        assertNull(closed.get());
     }
 
     @Test
