@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,10 +20,7 @@ public class ButtonsTest {
         Launcher.tap(screen.btn_menu.getView());
         assertTrue(screen.Side_Menu_Layout1.getView().isShown());
         // Its last item has room on the screen, so a user can see it and tap it.
-        View sair = Launcher.sideMenu(screen).get(5);
-        int[] at = new int[2];
-        sair.getLocationInWindow(at);
-        assertTrue(sair.getHeight() > 0 && at[1] + sair.getHeight() <= screen.getWindow().getDecorView().getHeight());
+        assertTrue(Launcher.hasRoom(Launcher.sideMenu(screen).get(5)));
     }
 
     @Test

@@ -16,15 +16,30 @@ import java.util.List;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Launches Screen1 as Android launches the app, and taps as a user does. */
 final class Launcher {
     static Screen1 launch() {
+        return launched().get();
+    }
+
+    /** The launched screen's controller, which can take it on through the rest of its life. */
+    static ActivityController<Screen1> launched() {
         Context context = RuntimeEnvironment.getApplication();
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         assertEquals(Screen1.class.getName(), launch.getComponent().getClassName());
-        return Robolectric.buildActivity(Screen1.class, launch).setup().get();
+        return Robolectric.buildActivity(Screen1.class, launch).setup();
+    }
+
+    /** The view has room inside its window, so a user can see it and tap it. */
+    static boolean hasRoom(View view) {
+        View window = view.getRootView();
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return view.getWidth() > 0 && view.getHeight() > 0
+                && at[0] + view.getWidth() <= window.getWidth() && at[1] + view.getHeight() <= window.getHeight();
     }
 
     /** The side menu's lines: its header's two, then one an item. */
@@ -39,7 +54,7 @@ final class Launcher {
 
     static void tapItem(Screen1 screen, String title) {
         for (TextView line : sideMenu(screen).subList(2, sideMenu(screen).size())) {
-            if (line.isShown() && line.getHeight() > 0 && line.getText().toString().equals(title)) {
+            if (line.isShown() && hasRoom(line) && line.getText().toString().equals(title)) {
                 line.performClick();
             }
         }

@@ -11,7 +11,6 @@ import java.lang.ref.WeakReference;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
@@ -34,7 +33,7 @@ public class SideMenuTest {
     }
 
     private static WeakReference<Screen1> closedByInicio() {
-        ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).setup();
+        ActivityController<Screen1> controller = Launcher.launched();
         Launcher.tap(controller.get().btn_menu.getView());
         Launcher.tapItem(controller.get(), "Inicio");
         controller.pause().stop().destroy();
