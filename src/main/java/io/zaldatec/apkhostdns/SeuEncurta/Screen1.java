@@ -809,8 +809,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.$instance.run();
         // Any value other than Boolean.FALSE, null included, selects the REPL branch. The flag is
         // read again before every step instead of once.
-        Object obj = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-        if (obj != Boolean.FALSE) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // REPL results are written to consumer1. When called through run() that consumer is
             // the VoidConsumer, so the results are dropped.
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(P_SIDE_MENU_SYMBOL, sideMenuItemsMethodRepl), consumer1);
@@ -819,16 +818,14 @@ public class Screen1 extends Form implements Runnable {
             // whatever that thunk returns.
             addToGlobalVars(P_SIDE_MENU_SYMBOL, sideMenuItemsMethod);
         }
-        Object obj2 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-        if (obj2 != Boolean.FALSE) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(P_FECHAR_SYMBOL, closeScreenMethodRepl), consumer1);
         } else {
             // Queues the global p$fechar. The click handlers and menu handler call it before
             // opening or closing a screen.
             addToGlobalVars(P_FECHAR_SYMBOL, closeScreenMethod);
         }
-        Object obj3 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-        if (obj3 != Boolean.FALSE) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(SCREEN1_SYMBOL, ABOUT_SCREEN_PROPERTY, "SeuEncurta", TEXT_SYMBOL);
             runtime.setAndCoerceProperty$Ex(SCREEN1_SYMBOL, ALIGN_HORIZONTAL_PROPERTY, ALIGN_HORIZONTAL_CENTER, NUMBER_TYPE);
             runtime.setAndCoerceProperty$Ex(SCREEN1_SYMBOL, ALIGN_VERTICAL_PROPERTY, ALIGN_VERTICAL_CENTER, NUMBER_TYPE);
@@ -850,8 +847,7 @@ public class Screen1 extends Form implements Runnable {
             // lists must stay identical.
             addToFormDoAfterCreation(new Promise(screenPropertiesMethod));
         }
-        Object obj4 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-        if (obj4 != Boolean.FALSE) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The handler is bound before its event is registered. dispatchEvent checks bindings
             // at delivery time, so a handler missing from the form environment gets its delegation
             // removed.
@@ -859,20 +855,17 @@ public class Screen1 extends Form implements Runnable {
         } else {
             addToFormEnvironment(SCREEN1_INITIALIZE_SYMBOL, Screen1$Initialize);
         }
-        Object obj5 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-        if (obj5 != Boolean.FALSE) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen1", "Initialize");
         } else {
             addToEvents(SCREEN1_SYMBOL, INITIALIZE_EVENT);
         }
-        Object obj6 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-        if (obj6 != Boolean.FALSE) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SCREEN1_BACK_PRESSED_SYMBOL, Screen1$BackPressed);
         } else {
             addToFormEnvironment(SCREEN1_BACK_PRESSED_SYMBOL, Screen1$BackPressed);
         }
-        Object obj7 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-        if (obj7 != Boolean.FALSE) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen1", "BackPressed");
         } else {
             addToEvents(SCREEN1_SYMBOL, BACK_PRESSED_EVENT);
@@ -880,8 +873,7 @@ public class Screen1 extends Form implements Runnable {
         // Each component field is nulled before its declaration. $define fills it with set-field!
         // once the component is created.
         this.Vertical_Arrangement1 = null;
-        Object obj8 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-        if (obj8 != Boolean.FALSE) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Parent-first order: Vertical_Arrangement1 sits in Screen1, and every later visual
             // component sits inside it or one of its descendants. A child queued before its
             // container would be created with Boolean.FALSE as its container.
@@ -890,88 +882,75 @@ public class Screen1 extends Form implements Runnable {
             addToComponents(SCREEN1_SYMBOL, VERTICAL_ARRANGEMENT_CLASS_2, VERTICAL_ARRANGEMENT1_SYMBOL, verticalArrangement1LayoutCopyMethod);
         }
         this.Space1 = null;
-        Object obj9 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-        if (obj9 != Boolean.FALSE) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_SYMBOL, SPACE_VIEW_CLASS, SPACE1_SYMBOL, space1LayoutMethod), consumer1);
         } else {
             addToComponents(VERTICAL_ARRANGEMENT1_SYMBOL, SPACE_VIEW_CLASS_2, SPACE1_SYMBOL, space1LayoutCopyMethod);
         }
         this.Horizontal_Arrangement1 = null;
-        Object obj10 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-        if (obj10 != Boolean.FALSE) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_SYMBOL, HORIZONTAL_ARRANGEMENT_CLASS, HORIZONTAL_ARRANGEMENT1_SYMBOL, horizontalArrangement1LayoutMethod), consumer1);
         } else {
             addToComponents(VERTICAL_ARRANGEMENT1_SYMBOL, HORIZONTAL_ARRANGEMENT_CLASS_2, HORIZONTAL_ARRANGEMENT1_SYMBOL, horizontalArrangement1LayoutCopyMethod);
         }
         this.Space2 = null;
-        Object obj11 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-        if (obj11 != Boolean.FALSE) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_SYMBOL, SPACE_VIEW_CLASS_3, SPACE2_SYMBOL, space2LayoutMethod), consumer1);
         } else {
             addToComponents(HORIZONTAL_ARRANGEMENT1_SYMBOL, SPACE_VIEW_CLASS_4, SPACE2_SYMBOL, space2LayoutCopyMethod);
         }
         this.btn_menu = null;
-        Object obj12 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-        if (obj12 != Boolean.FALSE) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_SYMBOL, BUTTON_CLASS, BTN_MENU_SYMBOL, btnMenuLayoutMethod), consumer1);
         } else {
             addToComponents(HORIZONTAL_ARRANGEMENT1_SYMBOL, BUTTON_CLASS_2, BTN_MENU_SYMBOL, btnMenuLayoutCopyMethod);
         }
-        Object obj13 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-        if (obj13 != Boolean.FALSE) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(BTN_MENU_CLICK_SYMBOL, btn_menu$Click);
         } else {
             addToFormEnvironment(BTN_MENU_CLICK_SYMBOL, btn_menu$Click);
         }
-        Object obj14 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-        if (obj14 != Boolean.FALSE) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "btn_menu", "Click");
         } else {
             addToEvents(BTN_MENU_SYMBOL, CLICK_EVENT);
         }
         this.Space3 = null;
-        Object obj15 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-        if (obj15 != Boolean.FALSE) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_SYMBOL, SPACE_VIEW_CLASS_5, SPACE3_SYMBOL, space3LayoutMethod), consumer1);
         } else {
             addToComponents(HORIZONTAL_ARRANGEMENT1_SYMBOL, SPACE_VIEW_CLASS_6, SPACE3_SYMBOL, space3LayoutCopyMethod);
         }
         this.btncomp = null;
-        Object obj16 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-        if (obj16 != Boolean.FALSE) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_SYMBOL, BUTTON_CLASS_3, BTNCOMP_SYMBOL, btncompLayoutMethod), consumer1);
         } else {
             addToComponents(HORIZONTAL_ARRANGEMENT1_SYMBOL, BUTTON_CLASS_4, BTNCOMP_SYMBOL, btncompLayoutCopyMethod);
         }
-        Object obj17 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-        if (obj17 != Boolean.FALSE) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(BTNCOMP_CLICK_SYMBOL, btncomp$Click);
         } else {
             addToFormEnvironment(BTNCOMP_CLICK_SYMBOL, btncomp$Click);
         }
-        Object obj18 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-        if (obj18 != Boolean.FALSE) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "btncomp", "Click");
         } else {
             addToEvents(BTNCOMP_SYMBOL, CLICK_EVENT);
         }
         this.Space4 = null;
-        Object obj19 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-        if (obj19 != Boolean.FALSE) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_SYMBOL, SPACE_VIEW_CLASS_7, SPACE4_SYMBOL, space4LayoutMethod), consumer1);
         } else {
             addToComponents(HORIZONTAL_ARRANGEMENT1_SYMBOL, SPACE_VIEW_CLASS_8, SPACE4_SYMBOL, space4LayoutCopyMethod);
         }
         this.Space5 = null;
-        Object obj20 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-        if (obj20 != Boolean.FALSE) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_SYMBOL, SPACE_VIEW_CLASS_9, SPACE5_SYMBOL, space5LayoutMethod), consumer1);
         } else {
             addToComponents(VERTICAL_ARRANGEMENT1_SYMBOL, SPACE_VIEW_CLASS_10, SPACE5_SYMBOL, space5LayoutCopyMethod);
         }
         this.Vertical_jw = null;
-        Object obj21 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-        if (obj21 != Boolean.FALSE) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Vertical_jw is queued after Space5 and before its own children, keeping the
             // parent-first rule inside Vertical_Arrangement1.
             Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_SYMBOL, VERTICAL_ARRANGEMENT_CLASS_3, VERTICAL_JW_SYMBOL, verticalJwLayoutMethod), consumer1);
@@ -979,109 +958,93 @@ public class Screen1 extends Form implements Runnable {
             addToComponents(VERTICAL_ARRANGEMENT1_SYMBOL, VERTICAL_ARRANGEMENT_CLASS_4, VERTICAL_JW_SYMBOL, verticalJwLayoutCopyMethod);
         }
         this.Image_encurta = null;
-        Object obj22 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-        if (obj22 != Boolean.FALSE) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_JW_SYMBOL, IMAGE_CLASS, IMAGE_ENCURTA_SYMBOL, imageEncurtaLayoutMethod), consumer1);
         } else {
             addToComponents(VERTICAL_JW_SYMBOL, IMAGE_CLASS_2, IMAGE_ENCURTA_SYMBOL, imageEncurtaLayoutCopyMethod);
         }
         this.Space6 = null;
-        Object obj23 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-        if (obj23 != Boolean.FALSE) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_JW_SYMBOL, SPACE_VIEW_CLASS_11, SPACE6_SYMBOL, space6LayoutMethod), consumer1);
         } else {
             addToComponents(VERTICAL_JW_SYMBOL, SPACE_VIEW_CLASS_12, SPACE6_SYMBOL, space6LayoutCopyMethod);
         }
         this.Horizontal_Arrangement2 = null;
-        Object obj24 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-        if (obj24 != Boolean.FALSE) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_JW_SYMBOL, HORIZONTAL_ARRANGEMENT_CLASS_3, HORIZONTAL_ARRANGEMENT2_SYMBOL, horizontalArrangement2LayoutMethod), consumer1);
         } else {
             addToComponents(VERTICAL_JW_SYMBOL, HORIZONTAL_ARRANGEMENT_CLASS_4, HORIZONTAL_ARRANGEMENT2_SYMBOL, horizontalArrangement2LayoutCopyMethod);
         }
         this.btn_login = null;
-        Object obj25 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-        if (obj25 != Boolean.FALSE) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_SYMBOL, BUTTON_CLASS_5, BTN_LOGIN_SYMBOL, btnLoginLayoutMethod), consumer1);
         } else {
             addToComponents(HORIZONTAL_ARRANGEMENT2_SYMBOL, BUTTON_CLASS_6, BTN_LOGIN_SYMBOL, btnLoginLayoutCopyMethod);
         }
-        Object obj26 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-        if (obj26 != Boolean.FALSE) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(BTN_LOGIN_CLICK_SYMBOL, btn_login$Click);
         } else {
             addToFormEnvironment(BTN_LOGIN_CLICK_SYMBOL, btn_login$Click);
         }
-        Object obj27 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-        if (obj27 != Boolean.FALSE) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "btn_login", "Click");
         } else {
             addToEvents(BTN_LOGIN_SYMBOL, CLICK_EVENT);
         }
         this.Space7 = null;
-        Object obj28 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-        if (obj28 != Boolean.FALSE) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_JW_SYMBOL, SPACE_VIEW_CLASS_13, SPACE7_SYMBOL, space7LayoutMethod), consumer1);
         } else {
             addToComponents(VERTICAL_JW_SYMBOL, SPACE_VIEW_CLASS_14, SPACE7_SYMBOL, space7LayoutCopyMethod);
         }
         this.Horizontal_Arrangement3 = null;
-        Object obj29 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-        if (obj29 != Boolean.FALSE) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_JW_SYMBOL, HORIZONTAL_ARRANGEMENT_CLASS_5, HORIZONTAL_ARRANGEMENT3_SYMBOL, horizontalArrangement3LayoutMethod), consumer1);
         } else {
             addToComponents(VERTICAL_JW_SYMBOL, HORIZONTAL_ARRANGEMENT_CLASS_6, HORIZONTAL_ARRANGEMENT3_SYMBOL, horizontalArrangement3LayoutCopyMethod);
         }
         this.btn_cadastro = null;
-        Object obj30 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-        if (obj30 != Boolean.FALSE) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3_SYMBOL, BUTTON_CLASS_7, BTN_CADASTRO_SYMBOL, btnCadastroLayoutMethod), consumer1);
         } else {
             addToComponents(HORIZONTAL_ARRANGEMENT3_SYMBOL, BUTTON_CLASS_8, BTN_CADASTRO_SYMBOL, btnCadastroLayoutCopyMethod);
         }
-        Object obj31 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-        if (obj31 != Boolean.FALSE) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(BTN_CADASTRO_CLICK_SYMBOL, btn_cadastro$Click);
         } else {
             addToFormEnvironment(BTN_CADASTRO_CLICK_SYMBOL, btn_cadastro$Click);
         }
-        Object obj32 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-        if (obj32 != Boolean.FALSE) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "btn_cadastro", "Click");
         } else {
             addToEvents(BTN_CADASTRO_SYMBOL, CLICK_EVENT);
         }
         this.Space8 = null;
-        Object obj33 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-        if (obj33 != Boolean.FALSE) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_JW_SYMBOL, SPACE_VIEW_CLASS_15, SPACE8_SYMBOL, space8LayoutMethod), consumer1);
         } else {
             addToComponents(VERTICAL_JW_SYMBOL, SPACE_VIEW_CLASS_16, SPACE8_SYMBOL, space8LayoutCopyMethod);
         }
         this.Direitos = null;
-        Object obj34 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-        if (obj34 != Boolean.FALSE) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_JW_SYMBOL, LABEL_CLASS, DIREITOS_SYMBOL, direitosLayoutMethod), consumer1);
         } else {
             addToComponents(VERTICAL_JW_SYMBOL, LABEL_CLASS_2, DIREITOS_SYMBOL, direitosLayoutCopyMethod);
         }
         this.Space9 = null;
-        Object obj35 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-        if (obj35 != Boolean.FALSE) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_JW_SYMBOL, SPACE_VIEW_CLASS_17, SPACE9_SYMBOL, space9LayoutMethod), consumer1);
         } else {
             addToComponents(VERTICAL_JW_SYMBOL, SPACE_VIEW_CLASS_18, SPACE9_SYMBOL, space9LayoutCopyMethod);
         }
         this.Push_Notifications1 = null;
-        Object obj36 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-        if (obj36 != Boolean.FALSE) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, PUSH_NOTIFICATIONS_CLASS, PUSH_NOTIFICATIONS1_SYMBOL, pushNotificationsOneSignalMethod), consumer1);
         } else {
             addToComponents(SCREEN1_SYMBOL, PUSH_NOTIFICATIONS_CLASS_2, PUSH_NOTIFICATIONS1_SYMBOL, pushNotificationsOneSignalCopyMethod);
         }
         this.Network1 = null;
-        Object obj37 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-        if (obj37 != Boolean.FALSE) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Network1, Notifier1 and Sharing1 pass Boolean.FALSE instead of a property block.
             // $define reads that as "no properties to set".
             Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, NETWORK_CLASS, NETWORK1_SYMBOL, Boolean.FALSE), consumer1);
@@ -1089,55 +1052,47 @@ public class Screen1 extends Form implements Runnable {
             addToComponents(SCREEN1_SYMBOL, NETWORK_CLASS_2, NETWORK1_SYMBOL, Boolean.FALSE);
         }
         this.Notifier1 = null;
-        Object obj38 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-        if (obj38 != Boolean.FALSE) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, NOTIFIER_CLASS, NOTIFIER1_SYMBOL, Boolean.FALSE), consumer1);
         } else {
             addToComponents(SCREEN1_SYMBOL, NOTIFIER_CLASS_2, NOTIFIER1_SYMBOL, Boolean.FALSE);
         }
-        Object obj39 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-        if (obj39 != Boolean.FALSE) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(NOTIFIER1_AFTER_CHOOSING_SYMBOL, Notifier1$AfterChoosing);
         } else {
             addToFormEnvironment(NOTIFIER1_AFTER_CHOOSING_SYMBOL, Notifier1$AfterChoosing);
         }
-        Object obj40 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-        if (obj40 != Boolean.FALSE) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Notifier1", "AfterChoosing");
         } else {
             addToEvents(NOTIFIER1_SYMBOL, AFTER_CHOOSING_EVENT);
         }
         this.Sharing1 = null;
-        Object obj41 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-        if (obj41 != Boolean.FALSE) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, SHARING_CLASS, SHARING1_SYMBOL, Boolean.FALSE), consumer1);
         } else {
             addToComponents(SCREEN1_SYMBOL, SHARING_CLASS_2, SHARING1_SYMBOL, Boolean.FALSE);
         }
         this.Side_Menu_Layout1 = null;
-        Object obj42 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-        if (obj42 != Boolean.FALSE) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Side_Menu_Layout1 must exist before p$side_menu runs. That happens in
             // Screen1$Initialize, after $define has created every component.
             Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, SIDE_MENU_LAYOUT_CLASS, SIDE_MENU_LAYOUT1_SYMBOL, sideMenuLayoutHeaderMethod), consumer1);
         } else {
             addToComponents(SCREEN1_SYMBOL, SIDE_MENU_LAYOUT_CLASS_2, SIDE_MENU_LAYOUT1_SYMBOL, sideMenuLayoutHeaderCopyMethod);
         }
-        Object obj43 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-        if (obj43 != Boolean.FALSE) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SIDE_MENU_LAYOUT1_ON_MENU_ITEM_CLICK_SYMBOL, Side_Menu_Layout1$OnMenuItemClick);
         } else {
             addToFormEnvironment(SIDE_MENU_LAYOUT1_ON_MENU_ITEM_CLICK_SYMBOL, Side_Menu_Layout1$OnMenuItemClick);
         }
-        Object obj44 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-        if (obj44 != Boolean.FALSE) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Side_Menu_Layout1", "OnMenuItemClick");
         } else {
             addToEvents(SIDE_MENU_LAYOUT1_SYMBOL, ON_MENU_ITEM_CLICK_EVENT);
         }
         this.Activity_Starter1 = null;
-        Object obj45 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-        if (obj45 != Boolean.FALSE) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, ACTIVITY_STARTER_CLASS, ACTIVITY_STARTER1_SYMBOL, activityStarterActionMethod), consumer1);
         } else {
             addToComponents(SCREEN1_SYMBOL, ACTIVITY_STARTER_CLASS_2, ACTIVITY_STARTER1_SYMBOL, activityStarterActionCopyMethod);
@@ -2033,41 +1988,26 @@ public class Screen1 extends Form implements Runnable {
         ModuleInfo.register(this);
         Screen1$frame screen1$frame = new Screen1$frame();
         screen1$frame.$main = this;
-        SimpleSymbol simpleSymbol = GET_SIMPLE_NAME_SYMBOL;
         // Each integer after the frame is the selector the frame dispatches on, and each must stay
         // paired with its method.
-        this.get$Mnsimple$Mnname = new ModuleMethod(screen1$frame, 1, simpleSymbol, 4097);
-        SimpleSymbol simpleSymbol2 = ANDROID_LOG_FORM_SYMBOL;
-        this.android$Mnlog$Mnform = new ModuleMethod(screen1$frame, 2, simpleSymbol2, 4097);
-        SimpleSymbol simpleSymbol3 = ADD_TO_FORM_ENVIRONMENT_SYMBOL;
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(screen1$frame, 3, simpleSymbol3, 8194);
-        SimpleSymbol simpleSymbol4 = LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL;
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(screen1$frame, 4, simpleSymbol4, 8193);
-        SimpleSymbol simpleSymbol5 = IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL;
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(screen1$frame, 6, simpleSymbol5, 4097);
-        SimpleSymbol simpleSymbol6 = ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL;
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(screen1$frame, 7, simpleSymbol6, 8194);
-        SimpleSymbol simpleSymbol7 = ADD_TO_EVENTS_SYMBOL;
-        this.add$Mnto$Mnevents = new ModuleMethod(screen1$frame, 8, simpleSymbol7, 8194);
-        SimpleSymbol simpleSymbol8 = ADD_TO_COMPONENTS_SYMBOL;
-        this.add$Mnto$Mncomponents = new ModuleMethod(screen1$frame, 9, simpleSymbol8, 16388);
-        SimpleSymbol simpleSymbol9 = ADD_TO_GLOBAL_VARS_SYMBOL;
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(screen1$frame, 10, simpleSymbol9, 8194);
-        SimpleSymbol simpleSymbol10 = ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL;
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(screen1$frame, 11, simpleSymbol10, 4097);
-        SimpleSymbol simpleSymbol11 = SEND_ERROR_SYMBOL;
-        this.send$Mnerror = new ModuleMethod(screen1$frame, 12, simpleSymbol11, 4097);
+        this.get$Mnsimple$Mnname = new ModuleMethod(screen1$frame, 1, GET_SIMPLE_NAME_SYMBOL, 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(screen1$frame, 2, ANDROID_LOG_FORM_SYMBOL, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(screen1$frame, 3, ADD_TO_FORM_ENVIRONMENT_SYMBOL, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(screen1$frame, 4, LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(screen1$frame, 6, IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(screen1$frame, 7, ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(screen1$frame, 8, ADD_TO_EVENTS_SYMBOL, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(screen1$frame, 9, ADD_TO_COMPONENTS_SYMBOL, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(screen1$frame, 10, ADD_TO_GLOBAL_VARS_SYMBOL, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(screen1$frame, 11, ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL, 4097);
+        this.send$Mnerror = new ModuleMethod(screen1$frame, 12, SEND_ERROR_SYMBOL, 4097);
         this.process$Mnexception = new ModuleMethod(screen1$frame, 13, "process-exception", 4097);
-        SimpleSymbol simpleSymbol12 = DISPATCH_EVENT_SYMBOL;
-        this.dispatchEvent = new ModuleMethod(screen1$frame, 14, simpleSymbol12, 16388);
-        SimpleSymbol simpleSymbol13 = DISPATCH_GENERIC_EVENT_SYMBOL;
-        this.dispatchGenericEvent = new ModuleMethod(screen1$frame, 15, simpleSymbol13, 16388);
-        SimpleSymbol simpleSymbol14 = LOOKUP_HANDLER_SYMBOL;
-        this.lookup$Mnhandler = new ModuleMethod(screen1$frame, 16, simpleSymbol14, 8194);
+        this.dispatchEvent = new ModuleMethod(screen1$frame, 14, DISPATCH_EVENT_SYMBOL, 16388);
+        this.dispatchGenericEvent = new ModuleMethod(screen1$frame, 15, DISPATCH_GENERIC_EVENT_SYMBOL, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(screen1$frame, 16, LOOKUP_HANDLER_SYMBOL, 8194);
         // Thunk for *the-null-value*, which $define queues last among the globals.
-        ModuleMethod moduleMethod = new ModuleMethod(screen1$frame, 17, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime7126925312668963209.scm:620");
-        nullValueMethod = moduleMethod;
+        nullValueMethod = new ModuleMethod(screen1$frame, 17, null, 0);
+        nullValueMethod.setProperty("source-location", "/tmp/runtime7126925312668963209.scm:620");
         this.$define = new ModuleMethod(screen1$frame, 18, "$define", 0);
         sideMenuItemsMethodRepl = new ModuleMethod(screen1$frame, 19, null, 0);
         sideMenuItemsProcedure = new ModuleMethod(screen1$frame, 20, null, 0);
@@ -2076,10 +2016,8 @@ public class Screen1 extends Form implements Runnable {
         closeScreenProcedure = new ModuleMethod(screen1$frame, 23, null, 0);
         closeScreenMethod = new ModuleMethod(screen1$frame, 24, null, 0);
         screenPropertiesMethod = new ModuleMethod(screen1$frame, 25, null, 0);
-        SimpleSymbol simpleSymbol16 = SCREEN1_INITIALIZE_SYMBOL;
-        this.Screen1$Initialize = new ModuleMethod(screen1$frame, 26, simpleSymbol16, 0);
-        SimpleSymbol simpleSymbol17 = SCREEN1_BACK_PRESSED_SYMBOL;
-        this.Screen1$BackPressed = new ModuleMethod(screen1$frame, 27, simpleSymbol17, 0);
+        this.Screen1$Initialize = new ModuleMethod(screen1$frame, 26, SCREEN1_INITIALIZE_SYMBOL, 0);
+        this.Screen1$BackPressed = new ModuleMethod(screen1$frame, 27, SCREEN1_BACK_PRESSED_SYMBOL, 0);
         verticalArrangement1LayoutMethod = new ModuleMethod(screen1$frame, 28, null, 0);
         verticalArrangement1LayoutCopyMethod = new ModuleMethod(screen1$frame, 29, null, 0);
         space1LayoutMethod = new ModuleMethod(screen1$frame, 30, null, 0);
@@ -2090,14 +2028,12 @@ public class Screen1 extends Form implements Runnable {
         space2LayoutCopyMethod = new ModuleMethod(screen1$frame, 35, null, 0);
         btnMenuLayoutMethod = new ModuleMethod(screen1$frame, 36, null, 0);
         btnMenuLayoutCopyMethod = new ModuleMethod(screen1$frame, 37, null, 0);
-        SimpleSymbol simpleSymbol18 = BTN_MENU_CLICK_SYMBOL;
-        this.btn_menu$Click = new ModuleMethod(screen1$frame, 38, simpleSymbol18, 0);
+        this.btn_menu$Click = new ModuleMethod(screen1$frame, 38, BTN_MENU_CLICK_SYMBOL, 0);
         space3LayoutMethod = new ModuleMethod(screen1$frame, 39, null, 0);
         space3LayoutCopyMethod = new ModuleMethod(screen1$frame, 40, null, 0);
         btncompLayoutMethod = new ModuleMethod(screen1$frame, 41, null, 0);
         btncompLayoutCopyMethod = new ModuleMethod(screen1$frame, 42, null, 0);
-        SimpleSymbol simpleSymbol19 = BTNCOMP_CLICK_SYMBOL;
-        this.btncomp$Click = new ModuleMethod(screen1$frame, 43, simpleSymbol19, 0);
+        this.btncomp$Click = new ModuleMethod(screen1$frame, 43, BTNCOMP_CLICK_SYMBOL, 0);
         space4LayoutMethod = new ModuleMethod(screen1$frame, 44, null, 0);
         space4LayoutCopyMethod = new ModuleMethod(screen1$frame, 45, null, 0);
         space5LayoutMethod = new ModuleMethod(screen1$frame, 46, null, 0);
@@ -2112,16 +2048,14 @@ public class Screen1 extends Form implements Runnable {
         horizontalArrangement2LayoutCopyMethod = new ModuleMethod(screen1$frame, 55, null, 0);
         btnLoginLayoutMethod = new ModuleMethod(screen1$frame, 56, null, 0);
         btnLoginLayoutCopyMethod = new ModuleMethod(screen1$frame, 57, null, 0);
-        SimpleSymbol simpleSymbol20 = BTN_LOGIN_CLICK_SYMBOL;
-        this.btn_login$Click = new ModuleMethod(screen1$frame, 58, simpleSymbol20, 0);
+        this.btn_login$Click = new ModuleMethod(screen1$frame, 58, BTN_LOGIN_CLICK_SYMBOL, 0);
         space7LayoutMethod = new ModuleMethod(screen1$frame, 59, null, 0);
         space7LayoutCopyMethod = new ModuleMethod(screen1$frame, 60, null, 0);
         horizontalArrangement3LayoutMethod = new ModuleMethod(screen1$frame, 61, null, 0);
         horizontalArrangement3LayoutCopyMethod = new ModuleMethod(screen1$frame, 62, null, 0);
         btnCadastroLayoutMethod = new ModuleMethod(screen1$frame, 63, null, 0);
         btnCadastroLayoutCopyMethod = new ModuleMethod(screen1$frame, 64, null, 0);
-        SimpleSymbol simpleSymbol21 = BTN_CADASTRO_CLICK_SYMBOL;
-        this.btn_cadastro$Click = new ModuleMethod(screen1$frame, 65, simpleSymbol21, 0);
+        this.btn_cadastro$Click = new ModuleMethod(screen1$frame, 65, BTN_CADASTRO_CLICK_SYMBOL, 0);
         space8LayoutMethod = new ModuleMethod(screen1$frame, 66, null, 0);
         space8LayoutCopyMethod = new ModuleMethod(screen1$frame, 67, null, 0);
         direitosLayoutMethod = new ModuleMethod(screen1$frame, 68, null, 0);
@@ -2130,12 +2064,10 @@ public class Screen1 extends Form implements Runnable {
         space9LayoutCopyMethod = new ModuleMethod(screen1$frame, 71, null, 0);
         pushNotificationsOneSignalMethod = new ModuleMethod(screen1$frame, 72, null, 0);
         pushNotificationsOneSignalCopyMethod = new ModuleMethod(screen1$frame, 73, null, 0);
-        SimpleSymbol simpleSymbol22 = NOTIFIER1_AFTER_CHOOSING_SYMBOL;
-        this.Notifier1$AfterChoosing = new ModuleMethod(screen1$frame, 74, simpleSymbol22, 4097);
+        this.Notifier1$AfterChoosing = new ModuleMethod(screen1$frame, 74, NOTIFIER1_AFTER_CHOOSING_SYMBOL, 4097);
         sideMenuLayoutHeaderMethod = new ModuleMethod(screen1$frame, 75, null, 0);
         sideMenuLayoutHeaderCopyMethod = new ModuleMethod(screen1$frame, 76, null, 0);
-        SimpleSymbol simpleSymbol23 = SIDE_MENU_LAYOUT1_ON_MENU_ITEM_CLICK_SYMBOL;
-        this.Side_Menu_Layout1$OnMenuItemClick = new ModuleMethod(screen1$frame, 77, simpleSymbol23, 4097);
+        this.Side_Menu_Layout1$OnMenuItemClick = new ModuleMethod(screen1$frame, 77, SIDE_MENU_LAYOUT1_ON_MENU_ITEM_CLICK_SYMBOL, 4097);
         activityStarterActionMethod = new ModuleMethod(screen1$frame, 78, null, 0);
         activityStarterActionCopyMethod = new ModuleMethod(screen1$frame, 79, null, 0);
     }
