@@ -29,7 +29,6 @@ import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.Format;
 import gnu.kawa.functions.GetNamedPart;
-import gnu.kawa.functions.IsEqual;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
@@ -65,10 +64,10 @@ public class Screen1 extends Form implements Runnable {
     public static Screen1 Screen1;
     static ModuleMethod nullValueMethod = null;
     static ModuleMethod sideMenuItemsMethodRepl = null;
-    static ModuleMethod sideMenuItemsMethod = null;
+    static ModuleMethod sideMenuItemsGetterMethod = null;
     static ModuleMethod sideMenuItemsProcedure = null;
     static ModuleMethod closeScreenMethodRepl = null;
-    static ModuleMethod closeScreenMethod = null;
+    static ModuleMethod closeScreenGetterMethod = null;
     static ModuleMethod closeScreenProcedure = null;
     static ModuleMethod screenPropertiesMethod = null;
     static ModuleMethod verticalArrangement1LayoutMethod = null;
@@ -814,16 +813,16 @@ public class Screen1 extends Form implements Runnable {
             // the VoidConsumer, so the results are dropped.
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(P_SIDE_MENU_SYMBOL, sideMenuItemsMethodRepl), consumer1);
         } else {
-            // Queues the global p$side_menu with sideMenuItemsMethod as its thunk. $define binds
-            // whatever that thunk returns.
-            addToGlobalVars(P_SIDE_MENU_SYMBOL, sideMenuItemsMethod);
+            // Queues the global p$side_menu with sideMenuItemsGetterMethod as its thunk. $define
+            // binds whatever that thunk returns.
+            addToGlobalVars(P_SIDE_MENU_SYMBOL, sideMenuItemsGetterMethod);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(P_FECHAR_SYMBOL, closeScreenMethodRepl), consumer1);
         } else {
             // Queues the global p$fechar. The click handlers and menu handler call it before
             // opening or closing a screen.
-            addToGlobalVars(P_FECHAR_SYMBOL, closeScreenMethod);
+            addToGlobalVars(P_FECHAR_SYMBOL, closeScreenGetterMethod);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(SCREEN1_SYMBOL, ABOUT_SCREEN_PROPERTY, "SeuEncurta", TEXT_SYMBOL);
@@ -1591,10 +1590,8 @@ public class Screen1 extends Form implements Runnable {
      * from a missing one.
      */
     public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
-        Environment environment1 = this.form$Mnenvironment;
-        // non-zero only when the form environment exists
-        int i = 1 & (environment1 == null ? 1 : 0) + 1;
-        return (i != 0 ? environment1.isBound(symbol) : i != 0) ? this.form$Mnenvironment.get(symbol) : obj;
+        Environment environment = this.form$Mnenvironment;
+        return environment != null && environment.isBound(symbol) ? environment.get(symbol) : obj;
     }
 
     /**
@@ -1654,8 +1651,8 @@ public class Screen1 extends Form implements Runnable {
      */
     public void processException(Object obj) {
         try {
-            Object apply1 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(obj, GET_MESSAGE_SYMBOL));
-            RuntimeErrorAlert.alert(this, apply1 == null ? null : apply1.toString(), obj instanceof YailRuntimeError ? ((YailRuntimeError) obj).getErrorType() : "Runtime Error", "End Application");
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(obj, GET_MESSAGE_SYMBOL));
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), obj instanceof YailRuntimeError ? ((YailRuntimeError) obj).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable th) {
             throw rethrowUnchecked(th);
         }
@@ -1679,7 +1676,6 @@ public class Screen1 extends Form implements Runnable {
             // place.
             if (lookupInFormEnvironment(string$To$Symbol) == component) {
                 Object lookupHandler = lookupHandler(str, str2);
-                int isForm = 1;
                 try {
                     // Event arguments are passed as a list in array order. For example,
                     // AfterChoosing receives a one-element list holding the chosen text.
@@ -1690,15 +1686,10 @@ public class Screen1 extends Form implements Runnable {
                 } catch (StopBlocksExecution unused) {
                 } catch (PermissionException e) {
                     e.printStackTrace();
-                    // isForm stays 1 only when the form itself raised the event.
-                    if (this != component) {
-                        isForm = 0;
-                    }
                     // Only a PermissionNeeded event raised by the form goes to the error dialog.
                     // Every other permission failure goes to PermissionDenied with the component,
-                    // the event name and the permission needed. The string compare is skipped when
-                    // isForm is 0.
-                    if (isForm != 0 ? Scheme.isEqual.apply(str2, "PermissionNeeded") : isForm != 0) {
+                    // the event name and the permission needed.
+                    if (this == component && Scheme.isEqual.apply(str2, "PermissionNeeded")) {
                         processException(e);
                     } else {
                         PermissionDenied(component, str2, e.getPermissionNeeded());
@@ -1727,7 +1718,6 @@ public class Screen1 extends Form implements Runnable {
     @Override
     public void dispatchGenericEvent(Component component, String str, boolean z, Object[] objArr) {
         CharSequence[] objArr2 = new CharSequence[4];
-        int isForm = 0;
         objArr2[0] = "any$";
         objArr2[1] = getSimpleName(component);
         objArr2[2] = "$";
@@ -1744,10 +1734,7 @@ public class Screen1 extends Form implements Runnable {
                 e.printStackTrace();
                 // Same permission rule as dispatchEvent: only the form's own PermissionNeeded
                 // event reaches processException.
-                if (this == component) {
-                    isForm = 1;
-                }
-                if (isForm != 0 ? Scheme.isEqual.apply(str, "PermissionNeeded") : isForm != 0) {
+                if (this == component && Scheme.isEqual.apply(str, "PermissionNeeded")) {
                     processException(e);
                 } else {
                     PermissionDenied(component, str, e.getPermissionNeeded());
@@ -1834,7 +1821,6 @@ public class Screen1 extends Form implements Runnable {
                     // one.
                     Object car3 = pair2.getCar();
                     Object caddr = lists.caddr.apply1(car3);
-                    lists.cadddr.apply1(car3);
                     Object cadr = lists.cadr.apply1(car3);
                     Object car4 = lists.car.apply1(car3);
                     Symbol container;
@@ -1908,7 +1894,6 @@ public class Screen1 extends Form implements Runnable {
                         throw new WrongType(e9, "arg0", -2, entry);
                     }
                     Object car7 = pair5.getCar();
-                    lists.caddr.apply1(car7);
                     Object cadddr2 = lists.cadddr.apply1(car7);
                     // Components queued with Boolean.FALSE, here Network1, Notifier1 and Sharing1,
                     // have no property block and are skipped.
@@ -1928,7 +1913,6 @@ public class Screen1 extends Form implements Runnable {
                     }
                     Object car8 = pair6.getCar();
                     Object caddr3 = lists.caddr.apply1(car8);
-                    lists.cadddr.apply1(car8);
                     callInitialize(SlotGet.field.apply2(this, caddr3));
                 }
             } catch (YailRuntimeError e11) {
@@ -1949,7 +1933,6 @@ public class Screen1 extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend$V(Object[] symbols) throws Throwable {
         Object rest = LList.makeList(symbols, 0);
-        Procedure apply = Scheme.apply;
         Procedure stringAppend = (Procedure) Scheme.getInstance().lookup("string-append");
         LList names = LList.Empty;
         while (rest != LList.Empty) {
@@ -1969,7 +1952,7 @@ public class Screen1 extends Form implements Runnable {
             }
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object appended = Scheme.apply.apply2(stringAppend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
@@ -2011,10 +1994,10 @@ public class Screen1 extends Form implements Runnable {
         this.$define = new ModuleMethod(screen1$frame, 18, "$define", 0);
         sideMenuItemsMethodRepl = new ModuleMethod(screen1$frame, 19, null, 0);
         sideMenuItemsProcedure = new ModuleMethod(screen1$frame, 20, null, 0);
-        sideMenuItemsMethod = new ModuleMethod(screen1$frame, 21, null, 0);
+        sideMenuItemsGetterMethod = new ModuleMethod(screen1$frame, 21, null, 0);
         closeScreenMethodRepl = new ModuleMethod(screen1$frame, 22, null, 0);
         closeScreenProcedure = new ModuleMethod(screen1$frame, 23, null, 0);
-        closeScreenMethod = new ModuleMethod(screen1$frame, 24, null, 0);
+        closeScreenGetterMethod = new ModuleMethod(screen1$frame, 24, null, 0);
         screenPropertiesMethod = new ModuleMethod(screen1$frame, 25, null, 0);
         this.Screen1$Initialize = new ModuleMethod(screen1$frame, 26, SCREEN1_INITIALIZE_SYMBOL, 0);
         this.Screen1$BackPressed = new ModuleMethod(screen1$frame, 27, SCREEN1_BACK_PRESSED_SYMBOL, 0);
