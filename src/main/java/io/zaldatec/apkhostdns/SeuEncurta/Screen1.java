@@ -1664,22 +1664,22 @@ public class Screen1 extends Form implements Runnable {
      * object, or when the handler stopped or threw.
      */
     @Override
-    public boolean dispatchEvent(Component component, String str, String str2, Object[] objArr) {
+    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
         // string->symbol returns the shared symbol for the name, so it matches the symbols bound
         // by addToFormEnvironment.
-        SimpleSymbol string$To$Symbol = misc.string$To$Symbol(str);
-        boolean boundInFormEnvironment = isBoundInFormEnvironment(string$To$Symbol);
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+        boolean boundInFormEnvironment = isBoundInFormEnvironment(componentSymbol);
         boolean handled = false;
         if (boundInFormEnvironment) {
             // Identity check: the name must be bound to this very component object. An event from
             // a different instance that shares the name is ignored, and its delegation is left in
             // place.
-            if (lookupInFormEnvironment(string$To$Symbol) == component) {
-                Object lookupHandler = lookupHandler(str, str2);
+            if (lookupInFormEnvironment(componentSymbol) == component) {
+                Object handler = lookupHandler(componentName, eventName);
                 try {
                     // Event arguments are passed as a list in array order. For example,
                     // AfterChoosing receives a one-element list holding the chosen text.
-                    Scheme.apply.apply2(lookupHandler, LList.makeList(objArr, 0));
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
                     // Set only after the handler returns normally. A StopBlocksExecution is
                     // swallowed and leaves the result false.
                     handled = true;
@@ -1689,10 +1689,10 @@ public class Screen1 extends Form implements Runnable {
                     // Only a PermissionNeeded event raised by the form goes to the error dialog.
                     // Every other permission failure goes to PermissionDenied with the component,
                     // the event name and the permission needed.
-                    if (this == component && Scheme.isEqual.apply(str2, "PermissionNeeded")) {
+                    if (this == component && Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
                         processException(e);
                     } else {
-                        PermissionDenied(component, str2, e.getPermissionNeeded());
+                        PermissionDenied(component, eventName, e.getPermissionNeeded());
                     }
                 } catch (Throwable th) {
                     // Any other failure is logged and shown through processException and does not
@@ -1705,7 +1705,7 @@ public class Screen1 extends Form implements Runnable {
         } else {
             // The name has no binding in the form environment, so the delegation is removed. This
             // component and event pair is not routed here again.
-            EventDispatcher.unregisterEventForDelegation(this, str, str2);
+            EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
         }
         return handled;
     }
@@ -1716,28 +1716,23 @@ public class Screen1 extends Form implements Runnable {
      * Boolean.FALSE and the event is dropped without being unregistered.
      */
     @Override
-    public void dispatchGenericEvent(Component component, String str, boolean z, Object[] objArr) {
-        CharSequence[] objArr2 = new CharSequence[4];
-        objArr2[0] = "any$";
-        objArr2[1] = getSimpleName(component);
-        objArr2[2] = "$";
-        objArr2[3] = str;
-        Object lookupInFormEnvironment = lookupInFormEnvironment(misc.string$To$Symbol(istrings.stringAppend(objArr2)));
-        if (lookupInFormEnvironment != Boolean.FALSE) {
+    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
+        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(istrings.stringAppend("any$", getSimpleName(component), "$", eventName)));
+        if (handler != Boolean.FALSE) {
             try {
                 // Handler arguments are the component, the boolean flag as Boolean.TRUE or
                 // Boolean.FALSE, then the event's own arguments in array order.
-                Scheme.apply.apply2(lookupInFormEnvironment,
-                        lists.cons(component, lists.cons(z ? Boolean.TRUE : Boolean.FALSE, LList.makeList(objArr, 0))));
+                Scheme.apply.apply2(handler,
+                        lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (StopBlocksExecution unused) {
             } catch (PermissionException e) {
                 e.printStackTrace();
                 // Same permission rule as dispatchEvent: only the form's own PermissionNeeded
                 // event reaches processException.
-                if (this == component && Scheme.isEqual.apply(str, "PermissionNeeded")) {
+                if (this == component && Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e);
                 } else {
-                    PermissionDenied(component, str, e.getPermissionNeeded());
+                    PermissionDenied(component, eventName, e.getPermissionNeeded());
                 }
             } catch (Throwable th) {
                 // Failures are logged and reported here; nothing propagates to the caller.
@@ -1821,7 +1816,7 @@ public class Screen1 extends Form implements Runnable {
                     // one.
                     Object car3 = pair2.getCar();
                     Object caddr = lists.caddr.apply1(car3);
-                    Object cadr = lists.cadr.apply1(car3);
+                    Object className = lists.cadr.apply1(car3);
                     Object car4 = lists.car.apply1(car3);
                     Symbol container;
                     try {
@@ -1833,15 +1828,15 @@ public class Screen1 extends Form implements Runnable {
                     // in declaration order, which is why run(CallContext) queues parents first. An
                     // unbound container looks up as Boolean.FALSE, and Invoke.make then receives
                     // that in place of a component.
-                    Object lookupInFormEnvironment = lookupInFormEnvironment(container);
+                    Object containerComponent = lookupInFormEnvironment(container);
                     // Instantiates the class named by the string, with the container as the single
                     // constructor argument. For example, btn_menu is built with the
                     // Horizontal_Arrangement1 object.
-                    Object apply2 = Invoke.make.apply2(cadr, lookupInFormEnvironment);
+                    Object component = Invoke.make.apply2(className, containerComponent);
                     // Stores the new component in the public field of the same name, so every
                     // component symbol must match a field exactly. For example, symbol btn_login
                     // fills field btn_login.
-                    SlotSet.setField.apply3(this, caddr, apply2);
+                    SlotSet.setField.apply3(this, caddr, component);
                     Symbol componentName;
                     try {
                         componentName = (Symbol) caddr;
@@ -1850,7 +1845,7 @@ public class Screen1 extends Form implements Runnable {
                     }
                     // Binding the component under its name lets dispatchEvent accept its events.
                     // It also lets later entries use it as their container.
-                    addToFormEnvironment(componentName, apply2);
+                    addToFormEnvironment(componentName, component);
                 }
                 Pair pair3;
                 // Globals are created in declaration order. Each entry is (name, thunk). The thunk
