@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 12: back asks before leaving, and only "Sim" leaves. */
+/** Back asks before leaving, and only "Sim" leaves. */
 @RunWith(RobolectricTestRunner.class)
 public class BackPressTest {
     private AlertDialog pressBack(Screen1 screen) {

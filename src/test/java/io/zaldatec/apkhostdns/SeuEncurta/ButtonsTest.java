@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 4 to 7: the screen's four buttons. */
+/** The screen's four buttons. */
 @RunWith(RobolectricTestRunner.class)
 public class ButtonsTest {
     @Test

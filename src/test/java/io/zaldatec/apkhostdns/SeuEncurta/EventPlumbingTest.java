@@ -33,7 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 14: the event plumbing the jobs rest on, and its error paths. */
+/** The event plumbing that the screen's handlers rest on, and its error paths. */
 @RunWith(RobolectricTestRunner.class)
 public class EventPlumbingTest {
     /** A handler of the test's own: records each call's arguments, then does what it is told. */

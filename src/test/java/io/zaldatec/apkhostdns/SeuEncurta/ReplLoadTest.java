@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 13: the Companion's live load builds the same screen with the same handlers. */
+/** The Companion's live load builds the same screen with the same handlers. */
 @RunWith(RobolectricTestRunner.class)
 public class ReplLoadTest {
     @After

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Jobs 8 to 11: each side-menu item, tapped once the menu button has opened the menu. */
+/** Each side-menu item, tapped once the menu button has opened the menu. */
 @RunWith(RobolectricTestRunner.class)
 public class SideMenuTest {
     private Screen1 tapItem(String title) {
