@@ -1496,12 +1496,12 @@ public class Screen1 extends Form implements Runnable {
      * returns Values.empty and leaves the screen open.
      */
     public Object Notifier1$AfterChoosing(Object obj) throws Throwable {
-        Object sanitizeComponentData = runtime.sanitizeComponentData(obj);
+        Object choice = runtime.sanitizeComponentData(obj);
         runtime.setThisForm();
         Object result;
         // A Package value is treated as the unbound-variable marker. It raises an "Unbound
         // Variable" runtime error instead of being compared.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizeComponentData instanceof Package ? runtime.signalRuntimeError(istrings.stringAppend("The variable ", runtime.getDisplayRepresentation(CHOICE_SYMBOL), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData, "Sim"), CHOICE_EQUAL_TYPES, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice instanceof Package ? runtime.signalRuntimeError(istrings.stringAppend("The variable ", runtime.getDisplayRepresentation(CHOICE_SYMBOL), " is not bound in the current context"), "Unbound Variable") : choice, "Sim"), CHOICE_EQUAL_TYPES, "=") != Boolean.FALSE) {
             // p$fechar runs first, and the close-screen primitive is called after it.
             Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(P_FECHAR_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St));
             result = runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
@@ -1530,26 +1530,26 @@ public class Screen1 extends Form implements Runnable {
      * runs each time. Titles are matched with yail-equal against the strings given to AddItem.
      */
     public Object Side_Menu_Layout1$OnMenuItemClick(Object obj) throws Throwable {
-        Object sanitizeComponentData = runtime.sanitizeComponentData(obj);
+        Object title = runtime.sanitizeComponentData(obj);
         runtime.setThisForm();
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizeComponentData instanceof Package ? runtime.signalRuntimeError(istrings.stringAppend("The variable ", runtime.getDisplayRepresentation(TITLE_SYMBOL), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData, "Inicio"), MENU_INICIO_EQUAL_TYPES, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title instanceof Package ? runtime.signalRuntimeError(istrings.stringAppend("The variable ", runtime.getDisplayRepresentation(TITLE_SYMBOL), " is not bound in the current context"), "Unbound Variable") : title, "Inicio"), MENU_INICIO_EQUAL_TYPES, "=") != Boolean.FALSE) {
             // Inicio closes this screen first, then opens Screen1 again by name.
             Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(P_FECHAR_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St));
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), OPEN_SCREEN1_TYPES, "open another screen");
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizeComponentData instanceof Package ? runtime.signalRuntimeError(istrings.stringAppend("The variable ", runtime.getDisplayRepresentation(TITLE_SYMBOL), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData, "Mais Apps"), MAIS_APPS_EQUAL_TYPES, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title instanceof Package ? runtime.signalRuntimeError(istrings.stringAppend("The variable ", runtime.getDisplayRepresentation(TITLE_SYMBOL), " is not bound in the current context"), "Unbound Variable") : title, "Mais Apps"), MAIS_APPS_EQUAL_TYPES, "=") != Boolean.FALSE) {
             // DataUri has to be set before StartActivity. The Action was already set when the
             // component was created.
             runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_SYMBOL, DATA_URI_PROPERTY, "https://play.google.com/store/apps/developer?id=ExampleDeveloper", TEXT_SYMBOL);
             runtime.callComponentMethod(ACTIVITY_STARTER1_SYMBOL, START_ACTIVITY_METHOD, LList.Empty, LList.Empty);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizeComponentData instanceof Package ? runtime.signalRuntimeError(istrings.stringAppend("The variable ", runtime.getDisplayRepresentation(TITLE_SYMBOL), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData, "Ajuda"), AJUDA_EQUAL_TYPES, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title instanceof Package ? runtime.signalRuntimeError(istrings.stringAppend("The variable ", runtime.getDisplayRepresentation(TITLE_SYMBOL), " is not bound in the current context"), "Unbound Variable") : title, "Ajuda"), AJUDA_EQUAL_TYPES, "=") != Boolean.FALSE) {
             // Ajuda closes this screen, then opens the screen named "Ajuda". The name must match a
             // screen in the app.
             Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(P_FECHAR_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St));
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Ajuda"), OPEN_AJUDA_TYPES, "open another screen");
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizeComponentData instanceof Package ? runtime.signalRuntimeError(istrings.stringAppend("The variable ", runtime.getDisplayRepresentation(TITLE_SYMBOL), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData, "Sair"), SAIR_EQUAL_TYPES, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title instanceof Package ? runtime.signalRuntimeError(istrings.stringAppend("The variable ", runtime.getDisplayRepresentation(TITLE_SYMBOL), " is not bound in the current context"), "Unbound Variable") : title, "Sair"), SAIR_EQUAL_TYPES, "=") != Boolean.FALSE) {
             // Sair only runs p$fechar and returns its result.
             return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(P_FECHAR_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
